@@ -14,7 +14,6 @@ public class Item {
 
     public Item(Properties properties) { maxDamage = properties == null ? 0 : properties.maxDamage; }
 
-    public Item m_5456_() { return this; }
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
     public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) { return -1; }

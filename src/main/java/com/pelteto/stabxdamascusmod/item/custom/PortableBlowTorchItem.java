@@ -44,13 +44,13 @@ public class PortableBlowTorchItem extends Item {
 
             .put(Blocks.f_152474_, Blocks.f_50090_.m_5456_())
 
-            .put(Blocks.f_50089_, Items.f_42415_.m_5456_())
+            .put(Blocks.f_50089_, Items.f_42415_)
 
-            .put(Blocks.f_49995_, Items.f_42417_.m_5456_())
+            .put(Blocks.f_49995_, Items.f_42417_)
 
-            .put(Blocks.f_50298_, Items.f_42241_.m_5456_())
+            .put(Blocks.f_50298_, Items.f_42241_)
 
-            .put(Blocks.f_50294_, Items.f_42237_.m_5456_())
+            .put(Blocks.f_50294_, Items.f_42237_)
             .build();
 
     public PortableBlowTorchItem(Properties pProperties) {
