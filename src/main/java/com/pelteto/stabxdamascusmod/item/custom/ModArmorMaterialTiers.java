@@ -37,7 +37,7 @@ public enum ModArmorMaterialTiers implements ArmorMaterial {
 
     ModArmorMaterialTiers(String pName, int pDurabilityMultiplier, int[] pSlotProtections, int pEnchantmentValue,
                             SoundEvent pSound, float pToughness, float pKnockbackResistance,
-                            Supplier pRepairIngredient) {
+                            Supplier<Ingredient> pRepairIngredient) {
         this.name = pName;
         this.durabilityMultiplier = pDurabilityMultiplier;
         this.slotProtections = pSlotProtections;
